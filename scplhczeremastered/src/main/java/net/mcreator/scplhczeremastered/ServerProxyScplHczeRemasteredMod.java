@@ -1,0 +1,33 @@
+package net.mcreator.scplhczeremastered;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Dedicated server proxy; the server has no models to register.
+ */
+public class ServerProxyScplHczeRemasteredMod implements IProxyScplHczeRemasteredMod {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+}

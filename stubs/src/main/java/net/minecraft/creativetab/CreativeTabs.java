@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs: every tab made, its label, icon, search bar and background.
+package net.minecraft.creativetab;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
+	private final String label;
+	private String background = "items.png";
+	public CreativeTabs(String label) {
+		this.label = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+	public String func_78013_b() { return label; }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+	public CreativeTabs func_78025_a(String texture) { background = texture; return this; }
+	public String func_78015_f() { return background; }
+}

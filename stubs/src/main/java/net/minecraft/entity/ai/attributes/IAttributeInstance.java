@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's IAttributeInstance (a class here): one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double value;
+	public void func_111128_a(double baseValue) { value = baseValue; }
+	public double func_111126_e() { return value; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's EntityMob: a creature with attack damage.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+	@Override protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance());
+	}
+}

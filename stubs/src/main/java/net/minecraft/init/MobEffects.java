@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's MobEffects.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76440_q = new Potion();
+}

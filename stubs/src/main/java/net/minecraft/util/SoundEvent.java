@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent and its registry, which Forge's sound registry fills.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public SoundEvent(ResourceLocation soundName) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2's ModelLoader: the model location set for each item.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(item, model); }
+}
