@@ -14,7 +14,7 @@ public class EventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.put(method, target);
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach((method, target) -> {
 			Type type = method.getGenericParameterTypes()[0];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
@@ -25,6 +25,5 @@ public class EventBus {
 					throw new RuntimeException(e);
 				}
 		});
-		return false;
 	}
 }
