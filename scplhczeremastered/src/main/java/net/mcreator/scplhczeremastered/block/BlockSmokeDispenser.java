@@ -78,9 +78,6 @@ public class BlockSmokeDispenser extends ElementsScplHczeRemasteredMod.ModElemen
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 			super.func_180634_a(world, pos, blockstate, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -91,9 +88,6 @@ public class BlockSmokeDispenser extends ElementsScplHczeRemasteredMod.ModElemen
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
